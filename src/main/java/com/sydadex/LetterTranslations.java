@@ -14,9 +14,7 @@ public class LetterTranslations {
         // outside the small cached range. No branch returns early, so all 26 tests always run. At
         // most one can match, so reordering the blocks does not change the result.
         if (letterNumber == 1) {
-            // This string starts with U+FEFF, an invisible character. Its length is one more than
-            // it looks, and equals on the visible text alone is false.
-            letterName = "\ufeff[aː]";
+            letterName = "[aː]";
         }
         if (letterNumber == 2) {
             letterName = "[beː]";
@@ -103,8 +101,7 @@ public class LetterTranslations {
     static String getLetterPair(Integer letterNumber) {
         String letterName = null;
         if (letterNumber == 1) {
-            // The leading U+FEFF makes this string four chars long, not three.
-            letterName = "\ufeffA a";
+            letterName = "A a";
         }
         if (letterNumber == 2) {
             letterName = "B b";
@@ -185,8 +182,7 @@ public class LetterTranslations {
     }
 
     /**
-     * Returns the letter's name as written; for example, 8 gives "haa". Unlike the IPA, pair and
-     * lowercase tables, entry 1 here has no U+FEFF prefix.
+     * Returns the letter's name as written; for example, 8 gives "haa".
      */
     static String getLetterSpelling(Integer letterNumber) {
         String letterName = null;
@@ -272,8 +268,7 @@ public class LetterTranslations {
     }
 
     /**
-     * Returns a word that starts with the letter; for example, 2 gives "boom". No entry in this
-     * table carries a U+FEFF prefix.
+     * Returns a word that starts with the letter; for example, 2 gives "boom".
      */
     static String getExampleWord(Integer letterNumber) {
         String letterName = null;
@@ -359,13 +354,12 @@ public class LetterTranslations {
     }
 
     /**
-     * Returns the letter alone. Every entry is one char long except entry 1, whose U+FEFF prefix
-     * makes it two.
+     * Returns the letter alone. Every entry is one char long.
      */
     static String getLowercaseLetter(Integer letterNumber) {
         String letterName = null;
         if (letterNumber == 1) {
-            letterName = "\ufeffa";
+            letterName = "a";
         }
         if (letterNumber == 2) {
             letterName = "b";
